@@ -19,7 +19,7 @@ public class Connect {
 		if (notifier == null)
 			return;
 		if (TextUtils.isEmpty(userInfo.getToken()))
-			notifier.onFailed("token is empty", "");
+			notifier.onFailed("no token", "");
 		else
 			notifier.onSuccess();
 	}

@@ -6,7 +6,6 @@ import android.app.Activity;
 
 import com.quicksdk.QuickSDK;
 import com.quicksdk.entity.GameRoleInfo;
-import com.quicksdk.entity.UserInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,14 +17,13 @@ public class UserAdapterTest {
 
 	private final Activity activity = new Activity();
 	private final UserAdapter adapter = UserAdapter.getInstance();
-	private final QuickSDK quickSDK = QuickSDK.getInstance();
 	private final Heard login = new Heard(), switched = new Heard(), logout = new Heard();
 
 	static class Heard implements QuickSDK.Notifier {
 		String said = "";
 
 		public void onSuccess() {
-			UserInfo user = UserAdapter.getInstance().getUserInfo(null);
+			var user = UserAdapter.getInstance().getUserInfo(null);
 			said += "success " + (user == null ? null : user.getUID()) + ";";
 		}
 
@@ -44,8 +42,9 @@ public class UserAdapterTest {
 
 	@Test
 	public void gameSession() {
-		quickSDK.setNotifiers(login, null, logout);
+		QuickSDK.getInstance().setNotifiers(login, null, logout);
 		adapter.login(activity);
+		assertEquals("login", ShadowLog.getLogsForTag("PKGameSDK").get(0).msg);
 		adapter.loginSuccessed(activity, "u1", "player", "t1");
 		GameRoleInfo role = new GameRoleInfo();
 		role.setServerID("s1");
@@ -61,7 +60,7 @@ public class UserAdapterTest {
 
 	@Test
 	public void failuresCancelsAndSwitch() {
-		quickSDK.setNotifiers(login, switched, logout);
+		QuickSDK.getInstance().setNotifiers(login, switched, logout);
 		adapter.loginFailed((String) null);
 		adapter.loginFailed(new IllegalStateException("offline"));
 		assertTrue(logged("offline\n\tat "));
@@ -70,11 +69,11 @@ public class UserAdapterTest {
 		adapter.switchAccountSuccessed(activity, "u2", "other", "");
 		adapter.switchAccountFailed("busy");
 		adapter.switchAccountCanceled();
-		assertEquals("failed token is empty;failed busy;cancel;", switched.said);
+		assertEquals("failed no token;failed busy;cancel;", switched.said);
 		assertEquals("u2", adapter.getUserInfo(activity).getUID());
 		adapter.logoutFailed("busy");
 		assertEquals("failed busy;", logout.said);
-		quickSDK.setNotifiers(null, null, null);
+		QuickSDK.getInstance().setNotifiers(null, null, null);
 		adapter.loginSuccessed(activity, "u3", "third", "t3");
 		adapter.loginFailed("offline");
 	}

@@ -22,15 +22,18 @@ public class UserAdapterTest {
 	static class Heard implements QuickSDK.Notifier {
 		String said = "";
 
+		@Override
 		public void onSuccess() {
 			var user = UserAdapter.getInstance().getUserInfo(null);
 			said += "success " + (user == null ? null : user.getUID()) + ";";
 		}
 
+		@Override
 		public void onCancel() {
 			said += "cancel;";
 		}
 
+		@Override
 		public void onFailed(String message, String trace) {
 			said += "failed " + message + ";";
 		}
